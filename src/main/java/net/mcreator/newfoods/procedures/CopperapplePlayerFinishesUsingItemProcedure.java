@@ -1,0 +1,23 @@
+package net.mcreator.newfoods.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CopperapplePlayerFinishesUsingItemProcedure {
+   /**
+    * Null or non-living entities are ignored; the effect is added only when the world check
+    * returns false.
+    */
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         if (entity instanceof LivingEntity _entity) {
+            if (!_entity.m_9236_().m_5776_()) {
+               // 500 ticks is 25 seconds at 20 ticks per second; amplifier 1 is level II.
+               _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 1));
+            }
+         }
+      }
+   }
+}

@@ -9,6 +9,7 @@ import net.mcreator.newfoods.procedures.CopperapplePlayerFinishesUsingItemProced
 import net.mcreator.newfoods.procedures.GoldenmelonsilcePlayerFinishesUsingItemProcedure;
 import net.mcreator.newfoods.procedures.IronapplePlayerFinishesUsingItemProcedure;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -28,6 +29,10 @@ class NewfoodsModTest {
 
 	private static void assertEffects(RegistryObject<Item> item, boolean clientSide, MobEffectInstance... effects) {
 		assertEquals(List.of(effects), Host.eat(new ItemStack(item.get()), clientSide).effects);
+	}
+
+	private static String asset(String path) throws Exception {
+		return new String(NewfoodsMod.class.getResourceAsStream("/assets/newfoods/" + path).readAllBytes());
 	}
 
 	@Test
@@ -86,5 +91,21 @@ class NewfoodsModTest {
 		CopperapplePlayerFinishesUsingItemProcedure.execute(null);
 		GoldenmelonsilcePlayerFinishesUsingItemProcedure.execute(null);
 		IronapplePlayerFinishesUsingItemProcedure.execute(null);
+	}
+
+	@Test
+	void eachRegisteredIdHasItsResources() throws Exception {
+		String lang = asset("lang/en_us.json");
+		assertTrue(lang.contains('"' + NewfoodsModTabs.NEWFOODS.get().title.key() + '"'));
+		for (ResourceLocation id : ForgeRegistries.ITEMS.keySet()) {
+			assertTrue(lang.contains("\"item." + id.namespace() + "." + id.path() + '"'), id.toString());
+			assertTrue(asset("models/item/" + id.path() + ".json").contains("\"newfoods:item/" + id.path() + '"'));
+			asset("textures/item/" + id.path() + ".png");
+		}
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.keySet()) {
+			assertEquals(id, ForgeRegistries.SOUND_EVENTS.get(id).location());
+			assertTrue(asset("sounds.json").contains('"' + id.path() + "\": {\"sounds\": [\"" + id + '"'));
+			asset("sounds/" + id.path() + ".ogg");
+		}
 	}
 }

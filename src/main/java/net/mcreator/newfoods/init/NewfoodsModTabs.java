@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,13 +22,13 @@ public class NewfoodsModTabs {
 	 * Suppliers keep the item lookups deferred until the tab is built, after items exist.
 	 */
 	public static final RegistryObject<CreativeModeTab> NEWFOODS = REGISTRY.register("newfoods",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.newfoods.newfoods")).m_257737_(() -> new ItemStack((ItemLike) NewfoodsModItems.IRONAPPLE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.newfoods.newfoods")).m_257737_(() -> new ItemStack(NewfoodsModItems.IRONAPPLE.get())).m_257501_((parameters, tabData) -> {
 				// Add order here is the display order in the tab.
-				tabData.m_246326_((ItemLike) NewfoodsModItems.IRONAPPLE.get());
-				tabData.m_246326_((ItemLike) NewfoodsModItems.GOLDENAPPLEBUTNOT.get());
-				tabData.m_246326_((ItemLike) NewfoodsModItems.MELONPIE.get());
-				tabData.m_246326_((ItemLike) NewfoodsModItems.GOLDENMELONSILCE.get());
-				tabData.m_246326_((ItemLike) NewfoodsModItems.COPPERAPPLE.get());
+				tabData.m_246326_(NewfoodsModItems.IRONAPPLE.get());
+				tabData.m_246326_(NewfoodsModItems.GOLDENAPPLEBUTNOT.get());
+				tabData.m_246326_(NewfoodsModItems.MELONPIE.get());
+				tabData.m_246326_(NewfoodsModItems.GOLDENMELONSILCE.get());
+				tabData.m_246326_(NewfoodsModItems.COPPERAPPLE.get());
 			}).m_257652_());
 
 	@SubscribeEvent
@@ -39,11 +38,11 @@ public class NewfoodsModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			// Same five items as the custom tab; both lists must be edited together when items
 			// change.
-			tabData.m_246326_((ItemLike) NewfoodsModItems.IRONAPPLE.get());
-			tabData.m_246326_((ItemLike) NewfoodsModItems.GOLDENAPPLEBUTNOT.get());
-			tabData.m_246326_((ItemLike) NewfoodsModItems.MELONPIE.get());
-			tabData.m_246326_((ItemLike) NewfoodsModItems.GOLDENMELONSILCE.get());
-			tabData.m_246326_((ItemLike) NewfoodsModItems.COPPERAPPLE.get());
+			tabData.m_246326_(NewfoodsModItems.IRONAPPLE.get());
+			tabData.m_246326_(NewfoodsModItems.GOLDENAPPLEBUTNOT.get());
+			tabData.m_246326_(NewfoodsModItems.MELONPIE.get());
+			tabData.m_246326_(NewfoodsModItems.GOLDENMELONSILCE.get());
+			tabData.m_246326_(NewfoodsModItems.COPPERAPPLE.get());
 		}
 	}
 }

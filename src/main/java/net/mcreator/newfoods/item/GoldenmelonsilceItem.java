@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class GoldenmelonsilceItem extends Item {
    public GoldenmelonsilceItem() {
-      super((new Item.Properties()).m_41486_().m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(3.1F).m_38765_().m_38767_()));
+      super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(3.1F).m_38765_().m_38767_()));
    }
 
    /**
